@@ -1,0 +1,710 @@
+package com.ali.ramadandite;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.view.Window;
+import android.widget.LinearLayout;
+
+import com.google.android.gms.ads.NativeExpressAdView;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+public class MainActivity extends Activity {
+    private LinearLayout day1Layout, day2Layout, day3Layout, day4Layout,
+            day5Layout, day6Layout, day7Layout, day8Layout, day9Layout, day10Layout,
+            day11Layout, day12Layout, day13Layout, day14Layout, day15Layout, day16Layout,
+            day17Layout, day18Layout, day19Layout, day20Layout, day21Layout, day22Layout,
+            day23Layout, day24Layout, day25Layout, day26Layout, day27Layout, day28Layout,
+            day29Layout, day30Layout, planLayout,
+            instructionLayout, snacksLayout, forbiddenLayout;
+
+
+    private InterstitialAd interstitialAd;
+    private AdView bannerAd;
+
+    private com.google.firebase.a.a analytics;
+
+
+    @Override
+    public void onBackPressed() {
+        //Show admob Ad
+        if (interstitialAd.a()) {
+            interstitialAd.b();
+        }
+        Log.e("test", "onBackPressed");
+        finish();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        setContentView(R.layout.activity_main);
+
+        //Initialize the Analytics
+        analytics = com.google.firebase.a.a.a(this);
+
+
+        //Banner Ad
+        bannerAd = new AdView(this);
+        bannerAd.setAdSize(AdSize.a);
+        bannerAd.setAdUnitId(getString(R.string.banner_ad_unit_id_b));
+
+        LinearLayout ll = (LinearLayout) findViewById(R.id.admob);
+        ll.addView(bannerAd);
+        AdRequest request = new AdRequest.Builder().a();
+        bannerAd.loadAd(request);
+
+
+
+        //Fullscreen ad (created but not loaded here)
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.banner_ad_unit_id_f));
+
+
+        //Native ads
+        NativeExpressAdView adViewNat = (NativeExpressAdView) findViewById(R.id.adViewNative);
+        AdRequest request3 = new AdRequest.Builder().a();
+        adViewNat.loadAd(request3);
+
+        NativeExpressAdView adViewNat2 = (NativeExpressAdView) findViewById(R.id.adViewNative2);
+        AdRequest request4 = new AdRequest.Builder().a();
+        adViewNat2.loadAd(request4);
+
+        NativeExpressAdView adViewNat3 = (NativeExpressAdView) findViewById(R.id.adViewNative3);
+        AdRequest request5 = new AdRequest.Builder().a();
+        adViewNat3.loadAd(request5);
+
+        NativeExpressAdView adViewNat4 = (NativeExpressAdView) findViewById(R.id.adViewNative4);
+        AdRequest request6 = new AdRequest.Builder().a();
+        adViewNat4.loadAd(request6);
+        NativeExpressAdView adViewNat5 = (NativeExpressAdView) findViewById(R.id.adViewNative5);
+        AdRequest request7 = new AdRequest.Builder().a();
+        adViewNat5.loadAd(request7);
+
+        NativeExpressAdView adViewNat6 = (NativeExpressAdView) findViewById(R.id.adViewNative6);
+        AdRequest request8 = new AdRequest.Builder().a();
+        adViewNat6.loadAd(request8);
+
+        NativeExpressAdView adViewNat7 = (NativeExpressAdView) findViewById(R.id.adViewNative7);
+        AdRequest request9 = new AdRequest.Builder().a();
+        adViewNat7.loadAd(request9);
+
+
+
+
+        // open the page in ItemsWebDetalisActivity
+        day1Layout = (LinearLayout) findViewById(R.id.day1);
+        day1Layout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                //Show admob Ad
+                if (interstitialAd.a()) {
+                    interstitialAd.b();
+                }
+
+                Intent go_web = new Intent(MainActivity.this, ItemsWebDetalisActivity.class);
+                go_web.putExtra("url", "file:///android_asset/data/files/free.html");
+                go_web.putExtra("url2", "file:///android_asset/data/files/1_s.html");
+                startActivity(go_web);
+            }
+        });
+
+
+        // open the page in ItemsWebDetalisActivity
+        day2Layout = (LinearLayout) findViewById(R.id.day2);
+        day2Layout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                //Show admob Ad
+                if (interstitialAd.a()) {
+                    interstitialAd.b();
+                }
+
+                Intent go_web = new Intent(MainActivity.this, ItemsWebDetalisActivity.class);
+                go_web.putExtra("url", "file:///android_asset/data/files/3_f.html");
+                go_web.putExtra("url2", "file:///android_asset/data/files/3_s.html");
+                startActivity(go_web);
+            }
+        });
+
+        // open the page in ItemsWebDetalisActivity
+        day3Layout = (LinearLayout) findViewById(R.id.day3);
+        day3Layout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                //Show admob Ad
+                if (interstitialAd.a()) {
+                    interstitialAd.b();
+                }
+
+                Intent go_web = new Intent(MainActivity.this, ItemsWebDetalisActivity.class);
+                go_web.putExtra("url", "file:///android_asset/data/files/3_f.html");
+                go_web.putExtra("url2", "file:///android_asset/data/files/3_s.html");
+                startActivity(go_web);
+            }
+        });
+
+        // open the page in ItemsWebDetalisActivity
+        day4Layout = (LinearLayout) findViewById(R.id.day4);
+        day4Layout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                //Show admob Ad
+                if (interstitialAd.a()) {
+                    interstitialAd.b();
+                }
+
+                Intent go_web = new Intent(MainActivity.this, ItemsWebDetalisActivity.class);
+                go_web.putExtra("url", "file:///android_asset/data/files/1_f.html");
+                go_web.putExtra("url2", "file:///android_asset/data/files/1_s.html");
+                startActivity(go_web);
+            }
+        });
+
+        // open the page in ItemsWebDetalisActivity
+        day5Layout = (LinearLayout) findViewById(R.id.day5);
+        day5Layout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                //Show admob Ad
+                if (interstitialAd.a()) {
+                    interstitialAd.b();
+                }
+
+                Intent go_web = new Intent(MainActivity.this, ItemsWebDetalisActivity.class);
+                go_web.putExtra("url", "file:///android_asset/data/files/free.html");
+                go_web.putExtra("url2", "file:///android_asset/data/files/1_s.html");
+                startActivity(go_web);
+            }
+        });
+        // open the page in ItemsWebDetalisActivity
+        day6Layout = (LinearLayout) findViewById(R.id.day6);
+        day6Layout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                //Show admob Ad
+                if (interstitialAd.a()) {
+                    interstitialAd.b();
+                }
+
+                Intent go_web = new Intent(MainActivity.this, ItemsWebDetalisActivity.class);
+                go_web.putExtra("url", "file:///android_asset/data/files/4_f.html");
+                go_web.putExtra("url2", "file:///android_asset/data/files/4_s.html");
+                startActivity(go_web);
+            }
+        });
+        // open the page in ItemsWebDetalisActivity
+        day7Layout = (LinearLayout) findViewById(R.id.day7);
+        day7Layout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                //Show admob Ad
+                if (interstitialAd.a()) {
+                    interstitialAd.b();
+                }
+
+                Intent go_web = new Intent(MainActivity.this, ItemsWebDetalisActivity.class);
+                go_web.putExtra("url", "file:///android_asset/data/files/4_f.html");
+                go_web.putExtra("url2", "file:///android_asset/data/files/4_s.html");
+                startActivity(go_web);
+            }
+        });
+        // open the page in ItemsWebDetalisActivity
+        day8Layout = (LinearLayout) findViewById(R.id.day8);
+        day8Layout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                //Show admob Ad
+                if (interstitialAd.a()) {
+                    interstitialAd.b();
+                }
+
+                Intent go_web = new Intent(MainActivity.this, ItemsWebDetalisActivity.class);
+                go_web.putExtra("url", "file:///android_asset/data/files/2_f.html");
+                go_web.putExtra("url2", "file:///android_asset/data/files/2_s.html");
+                startActivity(go_web);
+            }
+        });
+        // open the page in ItemsWebDetalisActivity
+        day9Layout = (LinearLayout) findViewById(R.id.day9);
+        day9Layout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                //Show admob Ad
+                if (interstitialAd.a()) {
+                    interstitialAd.b();
+                }
+
+                Intent go_web = new Intent(MainActivity.this, ItemsWebDetalisActivity.class);
+                go_web.putExtra("url", "file:///android_asset/data/files/free.html");
+                go_web.putExtra("url2", "file:///android_asset/data/files/1_s.html");
+                startActivity(go_web);
+            }
+        });
+        // open the page in ItemsWebDetalisActivity
+        day10Layout = (LinearLayout) findViewById(R.id.day10);
+        day10Layout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                //Show admob Ad
+                if (interstitialAd.a()) {
+                    interstitialAd.b();
+                }
+
+                Intent go_web = new Intent(MainActivity.this, ItemsWebDetalisActivity.class);
+                go_web.putExtra("url", "file:///android_asset/data/files/3_f.html");
+                go_web.putExtra("url2", "file:///android_asset/data/files/3_s.html");
+                startActivity(go_web);
+            }
+        });
+        // open the page in ItemsWebDetalisActivity
+        day11Layout = (LinearLayout) findViewById(R.id.day11);
+        day11Layout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                //Show admob Ad
+                if (interstitialAd.a()) {
+                    interstitialAd.b();
+                }
+
+                Intent go_web = new Intent(MainActivity.this, ItemsWebDetalisActivity.class);
+                go_web.putExtra("url", "file:///android_asset/data/files/4_f.html");
+                go_web.putExtra("url2", "file:///android_asset/data/files/4_s.html");
+                startActivity(go_web);
+            }
+        });
+        // open the page in ItemsWebDetalisActivity
+        day12Layout = (LinearLayout) findViewById(R.id.day12);
+        day12Layout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                //Show admob Ad
+                if (interstitialAd.a()) {
+                    interstitialAd.b();
+                }
+
+                Intent go_web = new Intent(MainActivity.this, ItemsWebDetalisActivity.class);
+                go_web.putExtra("url", "file:///android_asset/data/files/1_f.html");
+                go_web.putExtra("url2", "file:///android_asset/data/files/1_s.html");
+                startActivity(go_web);
+            }
+        });
+
+        // open the page in ItemsWebDetalisActivity
+        day13Layout = (LinearLayout) findViewById(R.id.day13);
+        day13Layout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                //Show admob Ad
+                if (interstitialAd.a()) {
+                    interstitialAd.b();
+                }
+
+                Intent go_web = new Intent(MainActivity.this, ItemsWebDetalisActivity.class);
+                go_web.putExtra("url", "file:///android_asset/data/files/free.html");
+                go_web.putExtra("url2", "file:///android_asset/data/files/1_s.html");
+                startActivity(go_web);
+            }
+        });
+
+        // open the page in ItemsWebDetalisActivity
+        day14Layout = (LinearLayout) findViewById(R.id.day14);
+        day14Layout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                //Show admob Ad
+                if (interstitialAd.a()) {
+                    interstitialAd.b();
+                }
+
+                Intent go_web = new Intent(MainActivity.this, ItemsWebDetalisActivity.class);
+                go_web.putExtra("url", "file:///android_asset/data/files/3_f.html");
+                go_web.putExtra("url2", "file:///android_asset/data/files/3_s.html");
+                startActivity(go_web);
+            }
+        });
+        // open the page in ItemsWebDetalisActivity
+        day15Layout = (LinearLayout) findViewById(R.id.day15);
+        day15Layout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                //Show admob Ad
+                if (interstitialAd.a()) {
+                    interstitialAd.b();
+                }
+
+                Intent go_web = new Intent(MainActivity.this, ItemsWebDetalisActivity.class);
+                go_web.putExtra("url", "file:///android_asset/data/files/3_f.html");
+                go_web.putExtra("url2", "file:///android_asset/data/files/3_s.html");
+                startActivity(go_web);
+            }
+        });
+        // open the page in ItemsWebDetalisActivity
+        day16Layout = (LinearLayout) findViewById(R.id.day16);
+        day16Layout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                //Show admob Ad
+                if (interstitialAd.a()) {
+                    interstitialAd.b();
+                }
+
+                Intent go_web = new Intent(MainActivity.this, ItemsWebDetalisActivity.class);
+                go_web.putExtra("url", "file:///android_asset/data/files/2_f.html");
+                go_web.putExtra("url2", "file:///android_asset/data/files/2_s.html");
+                startActivity(go_web);
+            }
+        });
+        // open the page in ItemsWebDetalisActivity
+        day17Layout = (LinearLayout) findViewById(R.id.day17);
+        day17Layout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                //Show admob Ad
+                if (interstitialAd.a()) {
+                    interstitialAd.b();
+                }
+
+                Intent go_web = new Intent(MainActivity.this, ItemsWebDetalisActivity.class);
+                go_web.putExtra("url", "file:///android_asset/data/files/free.html");
+                go_web.putExtra("url2", "file:///android_asset/data/files/1_s.html");
+                startActivity(go_web);
+            }
+        });
+        // open the page in ItemsWebDetalisActivity
+        day18Layout = (LinearLayout) findViewById(R.id.day18);
+        day18Layout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                //Show admob Ad
+                if (interstitialAd.a()) {
+                    interstitialAd.b();
+                }
+
+                Intent go_web = new Intent(MainActivity.this, ItemsWebDetalisActivity.class);
+                go_web.putExtra("url", "file:///android_asset/data/files/4_f.html");
+                go_web.putExtra("url2", "file:///android_asset/data/files/4_s.html");
+                startActivity(go_web);
+            }
+        });
+        // open the page in ItemsWebDetalisActivity
+        day19Layout = (LinearLayout) findViewById(R.id.day19);
+        day19Layout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                //Show admob Ad
+                if (interstitialAd.a()) {
+                    interstitialAd.b();
+                }
+
+                Intent go_web = new Intent(MainActivity.this, ItemsWebDetalisActivity.class);
+                go_web.putExtra("url", "file:///android_asset/data/files/4_f.html");
+                go_web.putExtra("url2", "file:///android_asset/data/files/4_s.html");
+                startActivity(go_web);
+            }
+        });
+        // open the page in ItemsWebDetalisActivity
+        day20Layout = (LinearLayout) findViewById(R.id.day20);
+        day20Layout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                //Show admob Ad
+                if (interstitialAd.a()) {
+                    interstitialAd.b();
+                }
+
+                Intent go_web = new Intent(MainActivity.this, ItemsWebDetalisActivity.class);
+                go_web.putExtra("url", "file:///android_asset/data/files/1_f.html");
+                go_web.putExtra("url2", "file:///android_asset/data/files/1_s.html");
+                startActivity(go_web);
+            }
+        });
+        // open the page in ItemsWebDetalisActivity
+        day21Layout = (LinearLayout) findViewById(R.id.day21);
+        day21Layout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                //Show admob Ad
+                if (interstitialAd.a()) {
+                    interstitialAd.b();
+                }
+
+                Intent go_web = new Intent(MainActivity.this, ItemsWebDetalisActivity.class);
+                go_web.putExtra("url", "file:///android_asset/data/files/free.html");
+                go_web.putExtra("url2", "file:///android_asset/data/files/1_s.html");
+                startActivity(go_web);
+            }
+        });
+
+        // open the page in ItemsWebDetalisActivity
+        day22Layout = (LinearLayout) findViewById(R.id.day22);
+        day22Layout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                //Show admob Ad
+                if (interstitialAd.a()) {
+                    interstitialAd.b();
+                }
+
+                Intent go_web = new Intent(MainActivity.this, ItemsWebDetalisActivity.class);
+                go_web.putExtra("url", "file:///android_asset/data/files/3_f.html");
+                go_web.putExtra("url2", "file:///android_asset/data/files/3_s.html");
+                startActivity(go_web);
+            }
+        });
+        // open the page in ItemsWebDetalisActivity
+        day23Layout = (LinearLayout) findViewById(R.id.day23);
+        day23Layout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                //Show admob Ad
+                if (interstitialAd.a()) {
+                    interstitialAd.b();
+                }
+
+                Intent go_web = new Intent(MainActivity.this, ItemsWebDetalisActivity.class);
+                go_web.putExtra("url", "file:///android_asset/data/files/3_f.html");
+                go_web.putExtra("url2", "file:///android_asset/data/files/3_s.html");
+                startActivity(go_web);
+            }
+        });
+        // open the page in ItemsWebDetalisActivity
+        day24Layout = (LinearLayout) findViewById(R.id.day24);
+        day24Layout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                //Show admob Ad
+                if (interstitialAd.a()) {
+                    interstitialAd.b();
+                }
+
+                Intent go_web = new Intent(MainActivity.this, ItemsWebDetalisActivity.class);
+                go_web.putExtra("url", "file:///android_asset/data/files/2_f.html");
+                go_web.putExtra("url2", "file:///android_asset/data/files/2_s.html");
+                startActivity(go_web);
+            }
+        });
+        // open the page in ItemsWebDetalisActivity
+        day25Layout = (LinearLayout) findViewById(R.id.day25);
+        day25Layout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                //Show admob Ad
+                if (interstitialAd.a()) {
+                    interstitialAd.b();
+                }
+
+                Intent go_web = new Intent(MainActivity.this, ItemsWebDetalisActivity.class);
+                go_web.putExtra("url", "file:///android_asset/data/files/free.html");
+                go_web.putExtra("url2", "file:///android_asset/data/files/1_s.html");
+                startActivity(go_web);
+            }
+        });
+        // open the page in ItemsWebDetalisActivity
+        day26Layout = (LinearLayout) findViewById(R.id.day26);
+        day26Layout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                //Show admob Ad
+                if (interstitialAd.a()) {
+                    interstitialAd.b();
+                }
+
+                Intent go_web = new Intent(MainActivity.this, ItemsWebDetalisActivity.class);
+                go_web.putExtra("url", "file:///android_asset/data/files/4_f.html");
+                go_web.putExtra("url2", "file:///android_asset/data/files/4_s.html");
+                startActivity(go_web);
+            }
+        });
+
+        // open the page in ItemsWebDetalisActivity
+        day27Layout = (LinearLayout) findViewById(R.id.day27);
+        day27Layout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                //Show admob Ad
+                if (interstitialAd.a()) {
+                    interstitialAd.b();
+                }
+
+                Intent go_web = new Intent(MainActivity.this, ItemsWebDetalisActivity.class);
+                go_web.putExtra("url", "file:///android_asset/data/files/3_f.html");
+                go_web.putExtra("url2", "file:///android_asset/data/files/3_s.html");
+                startActivity(go_web);
+            }
+        });
+        // open the page in ItemsWebDetalisActivity
+        day28Layout = (LinearLayout) findViewById(R.id.day28);
+        day28Layout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                //Show admob Ad
+                if (interstitialAd.a()) {
+                    interstitialAd.b();
+                }
+
+                Intent go_web = new Intent(MainActivity.this, ItemsWebDetalisActivity.class);
+                go_web.putExtra("url", "file:///android_asset/data/files/2_f.html");
+                go_web.putExtra("url2", "file:///android_asset/data/files/2_s.html");
+                startActivity(go_web);
+            }
+        });
+        // open the page in ItemsWebDetalisActivity
+        day29Layout = (LinearLayout) findViewById(R.id.day29);
+        day29Layout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                //Show admob Ad
+                if (interstitialAd.a()) {
+                    interstitialAd.b();
+                }
+
+                Intent go_web = new Intent(MainActivity.this, ItemsWebDetalisActivity.class);
+                go_web.putExtra("url", "file:///android_asset/data/files/1_f.html");
+                go_web.putExtra("url2", "file:///android_asset/data/files/1_s.html");
+                startActivity(go_web);
+            }
+        });
+        // open the page in ItemsWebDetalisActivity
+        day30Layout = (LinearLayout) findViewById(R.id.day30);
+        day30Layout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                //Show admob Ad
+                if (interstitialAd.a()) {
+                    interstitialAd.b();
+                }
+
+                Intent go_web = new Intent(MainActivity.this, ItemsWebDetalisActivity.class);
+                go_web.putExtra("url", "file:///android_asset/data/files/free.html");
+                go_web.putExtra("url2", "file:///android_asset/data/files/1_s.html");
+                startActivity(go_web);
+            }
+        });
+
+        // open the page in ItemsWebDetalisActivity
+        planLayout = (LinearLayout) findViewById(R.id.plan);
+        planLayout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                //Show admob Ad
+                if (interstitialAd.a()) {
+                    interstitialAd.b();
+                }
+
+                Intent go_web = new Intent(MainActivity.this, ItemsWebDetalisActivity.class);
+                go_web.putExtra("url", "file:///android_asset/data/files/plan.html");
+                go_web.putExtra("url2", "");
+                startActivity(go_web);
+            }
+        });
+
+
+        // open the page in ItemsWebDetalisActivity
+        instructionLayout = (LinearLayout) findViewById(R.id.instruction);
+        instructionLayout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                //Show admob Ad
+                if (interstitialAd.a()) {
+                    interstitialAd.b();
+                }
+
+                Intent go_web = new Intent(MainActivity.this, ItemsWebDetalisActivity.class);
+                go_web.putExtra("url", "file:///android_asset/data/files/instruction.html");
+                go_web.putExtra("url2", "");
+                startActivity(go_web);
+            }
+        });
+
+
+        // open the page in ItemsWebDetalisActivity
+        snacksLayout = (LinearLayout) findViewById(R.id.snacks);
+        snacksLayout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                //Show admob Ad
+                if (interstitialAd.a()) {
+                    interstitialAd.b();
+                }
+
+                Intent go_web = new Intent(MainActivity.this, ItemsWebDetalisActivity.class);
+                go_web.putExtra("url", "file:///android_asset/data/files/snacks.html");
+                go_web.putExtra("url2", "");
+                startActivity(go_web);
+            }
+        });
+
+
+        // open the page in ItemsWebDetalisActivity
+        forbiddenLayout = (LinearLayout) findViewById(R.id.forbidden);
+        forbiddenLayout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                //Show admob Ad
+                if (interstitialAd.a()) {
+                    interstitialAd.b();
+                }
+
+                Intent go_web = new Intent(MainActivity.this, ItemsWebDetalisActivity.class);
+                go_web.putExtra("url", "file:///android_asset/data/files/forbidden.html");
+                go_web.putExtra("url2", "");
+                startActivity(go_web);
+            }
+        });
+
+    }
+
+
+    @Override
+    protected void onDestroy() {
+
+        if (bannerAd != null)
+            bannerAd.c();
+
+        super.onDestroy();
+        Log.e("test", "onDestroy");
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        Log.e("test", "onPause");
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        Log.e("test", "onRestart");
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        Log.e("test", "onResume");
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+
+        Log.e("test", "onStart");
+    }
+
+
+    @Override
+    protected void onStop() {
+
+        super.onStop();
+
+        Log.e("test", "onStop");
+
+    }
+}
