@@ -1,0 +1,13 @@
+// Stand-in for Google Mobile Ads' AdRequest: ads are a service that is not rebuilt here.
+package com.google.android.gms.ads;
+
+public class AdRequest {
+
+    public static class Builder {
+
+        // builds the request
+        public AdRequest a() {
+            return new AdRequest();
+        }
+    }
+}

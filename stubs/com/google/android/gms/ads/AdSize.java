@@ -1,0 +1,15 @@
+// Stand-in for Google Mobile Ads' AdSize: ads are a service that is not rebuilt here.
+package com.google.android.gms.ads;
+
+public class AdSize {
+
+    // the banner, 320 x 50 dp
+    public static final AdSize a = new AdSize(320, 50);
+
+    final int width, height;
+
+    AdSize(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
+}

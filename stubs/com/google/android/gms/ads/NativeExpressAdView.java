@@ -1,0 +1,17 @@
+// Stand-in for Google Mobile Ads' NativeExpressAdView: ads are a service that is not rebuilt here.
+// It draws nothing.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class NativeExpressAdView extends View {
+
+    public NativeExpressAdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void loadAd(AdRequest request) {
+    }
+}
