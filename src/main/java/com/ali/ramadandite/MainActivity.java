@@ -63,9 +63,11 @@ public class MainActivity extends Activity {
 
 
 
-        //Fullscreen ad (created but not loaded here)
+        //Fullscreen ad
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.banner_ad_unit_id_f));
+        AdRequest request2 = new AdRequest.Builder().a();
+        interstitialAd.loadAd(request2);
 
 
         //Native ads

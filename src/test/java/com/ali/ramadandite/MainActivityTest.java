@@ -1,6 +1,7 @@
 package com.ali.ramadandite;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,12 +12,14 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -75,8 +78,11 @@ public class MainActivityTest {
     }
 
     @Test
-    public void backFinishesWithoutAFullScreenAd() {
+    public void backShowsTheFullScreenAdAndFinishes() {
+        InterstitialAd interstitialAd = ReflectionHelpers.getField(main, "interstitialAd");
+        assertTrue(interstitialAd.a());
         main.onBackPressed();
+        assertFalse(interstitialAd.a());
         assertTrue(main.isFinishing());
     }
 }
