@@ -13,6 +13,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
+import com.google.firebase.analytics.FirebaseAnalytics;
 
 public class MainActivity extends Activity {
     private LinearLayout day1Layout, day2Layout, day3Layout, day4Layout,
@@ -27,14 +28,14 @@ public class MainActivity extends Activity {
     private InterstitialAd interstitialAd;
     private AdView bannerAd;
 
-    private com.google.firebase.a.a analytics;
+    private FirebaseAnalytics analytics;
 
 
     @Override
     public void onBackPressed() {
         //Show admob Ad
-        if (interstitialAd.a()) {
-            interstitialAd.b();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
         }
         Log.e("test", "onBackPressed");
         finish();
@@ -48,17 +49,17 @@ public class MainActivity extends Activity {
         setContentView(R.layout.activity_main);
 
         //Initialize the Analytics
-        analytics = com.google.firebase.a.a.a(this);
+        analytics = FirebaseAnalytics.getInstance(this);
 
 
         //Banner Ad
         bannerAd = new AdView(this);
-        bannerAd.setAdSize(AdSize.a);
+        bannerAd.setAdSize(AdSize.BANNER);
         bannerAd.setAdUnitId(getString(R.string.banner_ad_unit_id_b));
 
         LinearLayout ll = (LinearLayout) findViewById(R.id.admob);
         ll.addView(bannerAd);
-        AdRequest request = new AdRequest.Builder().a();
+        AdRequest request = new AdRequest.Builder().build();
         bannerAd.loadAd(request);
 
 
@@ -66,36 +67,36 @@ public class MainActivity extends Activity {
         //Fullscreen ad
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.banner_ad_unit_id_f));
-        AdRequest request2 = new AdRequest.Builder().a();
+        AdRequest request2 = new AdRequest.Builder().build();
         interstitialAd.loadAd(request2);
 
 
         //Native ads
         NativeExpressAdView adViewNat = (NativeExpressAdView) findViewById(R.id.adViewNative);
-        AdRequest request3 = new AdRequest.Builder().a();
+        AdRequest request3 = new AdRequest.Builder().build();
         adViewNat.loadAd(request3);
 
         NativeExpressAdView adViewNat2 = (NativeExpressAdView) findViewById(R.id.adViewNative2);
-        AdRequest request4 = new AdRequest.Builder().a();
+        AdRequest request4 = new AdRequest.Builder().build();
         adViewNat2.loadAd(request4);
 
         NativeExpressAdView adViewNat3 = (NativeExpressAdView) findViewById(R.id.adViewNative3);
-        AdRequest request5 = new AdRequest.Builder().a();
+        AdRequest request5 = new AdRequest.Builder().build();
         adViewNat3.loadAd(request5);
 
         NativeExpressAdView adViewNat4 = (NativeExpressAdView) findViewById(R.id.adViewNative4);
-        AdRequest request6 = new AdRequest.Builder().a();
+        AdRequest request6 = new AdRequest.Builder().build();
         adViewNat4.loadAd(request6);
         NativeExpressAdView adViewNat5 = (NativeExpressAdView) findViewById(R.id.adViewNative5);
-        AdRequest request7 = new AdRequest.Builder().a();
+        AdRequest request7 = new AdRequest.Builder().build();
         adViewNat5.loadAd(request7);
 
         NativeExpressAdView adViewNat6 = (NativeExpressAdView) findViewById(R.id.adViewNative6);
-        AdRequest request8 = new AdRequest.Builder().a();
+        AdRequest request8 = new AdRequest.Builder().build();
         adViewNat6.loadAd(request8);
 
         NativeExpressAdView adViewNat7 = (NativeExpressAdView) findViewById(R.id.adViewNative7);
-        AdRequest request9 = new AdRequest.Builder().a();
+        AdRequest request9 = new AdRequest.Builder().build();
         adViewNat7.loadAd(request9);
 
 
@@ -107,8 +108,8 @@ public class MainActivity extends Activity {
             @Override
             public void onClick(View v) {
                 //Show admob Ad
-                if (interstitialAd.a()) {
-                    interstitialAd.b();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 }
 
                 Intent go_web = new Intent(MainActivity.this, ItemsWebDetalisActivity.class);
@@ -125,8 +126,8 @@ public class MainActivity extends Activity {
             @Override
             public void onClick(View v) {
                 //Show admob Ad
-                if (interstitialAd.a()) {
-                    interstitialAd.b();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 }
 
                 Intent go_web = new Intent(MainActivity.this, ItemsWebDetalisActivity.class);
@@ -142,8 +143,8 @@ public class MainActivity extends Activity {
             @Override
             public void onClick(View v) {
                 //Show admob Ad
-                if (interstitialAd.a()) {
-                    interstitialAd.b();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 }
 
                 Intent go_web = new Intent(MainActivity.this, ItemsWebDetalisActivity.class);
@@ -159,8 +160,8 @@ public class MainActivity extends Activity {
             @Override
             public void onClick(View v) {
                 //Show admob Ad
-                if (interstitialAd.a()) {
-                    interstitialAd.b();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 }
 
                 Intent go_web = new Intent(MainActivity.this, ItemsWebDetalisActivity.class);
@@ -176,8 +177,8 @@ public class MainActivity extends Activity {
             @Override
             public void onClick(View v) {
                 //Show admob Ad
-                if (interstitialAd.a()) {
-                    interstitialAd.b();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 }
 
                 Intent go_web = new Intent(MainActivity.this, ItemsWebDetalisActivity.class);
@@ -192,8 +193,8 @@ public class MainActivity extends Activity {
             @Override
             public void onClick(View v) {
                 //Show admob Ad
-                if (interstitialAd.a()) {
-                    interstitialAd.b();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 }
 
                 Intent go_web = new Intent(MainActivity.this, ItemsWebDetalisActivity.class);
@@ -208,8 +209,8 @@ public class MainActivity extends Activity {
             @Override
             public void onClick(View v) {
                 //Show admob Ad
-                if (interstitialAd.a()) {
-                    interstitialAd.b();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 }
 
                 Intent go_web = new Intent(MainActivity.this, ItemsWebDetalisActivity.class);
@@ -224,8 +225,8 @@ public class MainActivity extends Activity {
             @Override
             public void onClick(View v) {
                 //Show admob Ad
-                if (interstitialAd.a()) {
-                    interstitialAd.b();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 }
 
                 Intent go_web = new Intent(MainActivity.this, ItemsWebDetalisActivity.class);
@@ -240,8 +241,8 @@ public class MainActivity extends Activity {
             @Override
             public void onClick(View v) {
                 //Show admob Ad
-                if (interstitialAd.a()) {
-                    interstitialAd.b();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 }
 
                 Intent go_web = new Intent(MainActivity.this, ItemsWebDetalisActivity.class);
@@ -256,8 +257,8 @@ public class MainActivity extends Activity {
             @Override
             public void onClick(View v) {
                 //Show admob Ad
-                if (interstitialAd.a()) {
-                    interstitialAd.b();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 }
 
                 Intent go_web = new Intent(MainActivity.this, ItemsWebDetalisActivity.class);
@@ -272,8 +273,8 @@ public class MainActivity extends Activity {
             @Override
             public void onClick(View v) {
                 //Show admob Ad
-                if (interstitialAd.a()) {
-                    interstitialAd.b();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 }
 
                 Intent go_web = new Intent(MainActivity.this, ItemsWebDetalisActivity.class);
@@ -288,8 +289,8 @@ public class MainActivity extends Activity {
             @Override
             public void onClick(View v) {
                 //Show admob Ad
-                if (interstitialAd.a()) {
-                    interstitialAd.b();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 }
 
                 Intent go_web = new Intent(MainActivity.this, ItemsWebDetalisActivity.class);
@@ -305,8 +306,8 @@ public class MainActivity extends Activity {
             @Override
             public void onClick(View v) {
                 //Show admob Ad
-                if (interstitialAd.a()) {
-                    interstitialAd.b();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 }
 
                 Intent go_web = new Intent(MainActivity.this, ItemsWebDetalisActivity.class);
@@ -322,8 +323,8 @@ public class MainActivity extends Activity {
             @Override
             public void onClick(View v) {
                 //Show admob Ad
-                if (interstitialAd.a()) {
-                    interstitialAd.b();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 }
 
                 Intent go_web = new Intent(MainActivity.this, ItemsWebDetalisActivity.class);
@@ -338,8 +339,8 @@ public class MainActivity extends Activity {
             @Override
             public void onClick(View v) {
                 //Show admob Ad
-                if (interstitialAd.a()) {
-                    interstitialAd.b();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 }
 
                 Intent go_web = new Intent(MainActivity.this, ItemsWebDetalisActivity.class);
@@ -354,8 +355,8 @@ public class MainActivity extends Activity {
             @Override
             public void onClick(View v) {
                 //Show admob Ad
-                if (interstitialAd.a()) {
-                    interstitialAd.b();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 }
 
                 Intent go_web = new Intent(MainActivity.this, ItemsWebDetalisActivity.class);
@@ -370,8 +371,8 @@ public class MainActivity extends Activity {
             @Override
             public void onClick(View v) {
                 //Show admob Ad
-                if (interstitialAd.a()) {
-                    interstitialAd.b();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 }
 
                 Intent go_web = new Intent(MainActivity.this, ItemsWebDetalisActivity.class);
@@ -386,8 +387,8 @@ public class MainActivity extends Activity {
             @Override
             public void onClick(View v) {
                 //Show admob Ad
-                if (interstitialAd.a()) {
-                    interstitialAd.b();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 }
 
                 Intent go_web = new Intent(MainActivity.this, ItemsWebDetalisActivity.class);
@@ -402,8 +403,8 @@ public class MainActivity extends Activity {
             @Override
             public void onClick(View v) {
                 //Show admob Ad
-                if (interstitialAd.a()) {
-                    interstitialAd.b();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 }
 
                 Intent go_web = new Intent(MainActivity.this, ItemsWebDetalisActivity.class);
@@ -418,8 +419,8 @@ public class MainActivity extends Activity {
             @Override
             public void onClick(View v) {
                 //Show admob Ad
-                if (interstitialAd.a()) {
-                    interstitialAd.b();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 }
 
                 Intent go_web = new Intent(MainActivity.this, ItemsWebDetalisActivity.class);
@@ -434,8 +435,8 @@ public class MainActivity extends Activity {
             @Override
             public void onClick(View v) {
                 //Show admob Ad
-                if (interstitialAd.a()) {
-                    interstitialAd.b();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 }
 
                 Intent go_web = new Intent(MainActivity.this, ItemsWebDetalisActivity.class);
@@ -451,8 +452,8 @@ public class MainActivity extends Activity {
             @Override
             public void onClick(View v) {
                 //Show admob Ad
-                if (interstitialAd.a()) {
-                    interstitialAd.b();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 }
 
                 Intent go_web = new Intent(MainActivity.this, ItemsWebDetalisActivity.class);
@@ -467,8 +468,8 @@ public class MainActivity extends Activity {
             @Override
             public void onClick(View v) {
                 //Show admob Ad
-                if (interstitialAd.a()) {
-                    interstitialAd.b();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 }
 
                 Intent go_web = new Intent(MainActivity.this, ItemsWebDetalisActivity.class);
@@ -483,8 +484,8 @@ public class MainActivity extends Activity {
             @Override
             public void onClick(View v) {
                 //Show admob Ad
-                if (interstitialAd.a()) {
-                    interstitialAd.b();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 }
 
                 Intent go_web = new Intent(MainActivity.this, ItemsWebDetalisActivity.class);
@@ -499,8 +500,8 @@ public class MainActivity extends Activity {
             @Override
             public void onClick(View v) {
                 //Show admob Ad
-                if (interstitialAd.a()) {
-                    interstitialAd.b();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 }
 
                 Intent go_web = new Intent(MainActivity.this, ItemsWebDetalisActivity.class);
@@ -515,8 +516,8 @@ public class MainActivity extends Activity {
             @Override
             public void onClick(View v) {
                 //Show admob Ad
-                if (interstitialAd.a()) {
-                    interstitialAd.b();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 }
 
                 Intent go_web = new Intent(MainActivity.this, ItemsWebDetalisActivity.class);
@@ -532,8 +533,8 @@ public class MainActivity extends Activity {
             @Override
             public void onClick(View v) {
                 //Show admob Ad
-                if (interstitialAd.a()) {
-                    interstitialAd.b();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 }
 
                 Intent go_web = new Intent(MainActivity.this, ItemsWebDetalisActivity.class);
@@ -548,8 +549,8 @@ public class MainActivity extends Activity {
             @Override
             public void onClick(View v) {
                 //Show admob Ad
-                if (interstitialAd.a()) {
-                    interstitialAd.b();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 }
 
                 Intent go_web = new Intent(MainActivity.this, ItemsWebDetalisActivity.class);
@@ -564,8 +565,8 @@ public class MainActivity extends Activity {
             @Override
             public void onClick(View v) {
                 //Show admob Ad
-                if (interstitialAd.a()) {
-                    interstitialAd.b();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 }
 
                 Intent go_web = new Intent(MainActivity.this, ItemsWebDetalisActivity.class);
@@ -580,8 +581,8 @@ public class MainActivity extends Activity {
             @Override
             public void onClick(View v) {
                 //Show admob Ad
-                if (interstitialAd.a()) {
-                    interstitialAd.b();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 }
 
                 Intent go_web = new Intent(MainActivity.this, ItemsWebDetalisActivity.class);
@@ -597,8 +598,8 @@ public class MainActivity extends Activity {
             @Override
             public void onClick(View v) {
                 //Show admob Ad
-                if (interstitialAd.a()) {
-                    interstitialAd.b();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 }
 
                 Intent go_web = new Intent(MainActivity.this, ItemsWebDetalisActivity.class);
@@ -615,8 +616,8 @@ public class MainActivity extends Activity {
             @Override
             public void onClick(View v) {
                 //Show admob Ad
-                if (interstitialAd.a()) {
-                    interstitialAd.b();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 }
 
                 Intent go_web = new Intent(MainActivity.this, ItemsWebDetalisActivity.class);
@@ -633,8 +634,8 @@ public class MainActivity extends Activity {
             @Override
             public void onClick(View v) {
                 //Show admob Ad
-                if (interstitialAd.a()) {
-                    interstitialAd.b();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 }
 
                 Intent go_web = new Intent(MainActivity.this, ItemsWebDetalisActivity.class);
@@ -651,8 +652,8 @@ public class MainActivity extends Activity {
             @Override
             public void onClick(View v) {
                 //Show admob Ad
-                if (interstitialAd.a()) {
-                    interstitialAd.b();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 }
 
                 Intent go_web = new Intent(MainActivity.this, ItemsWebDetalisActivity.class);
@@ -669,7 +670,7 @@ public class MainActivity extends Activity {
     protected void onDestroy() {
 
         if (bannerAd != null)
-            bannerAd.c();
+            bannerAd.destroy();
 
         super.onDestroy();
         Log.e("test", "onDestroy");

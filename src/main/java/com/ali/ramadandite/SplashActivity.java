@@ -8,10 +8,11 @@ import android.view.Window;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
+import com.google.firebase.analytics.FirebaseAnalytics;
 
 public class SplashActivity extends Activity {
 
-    private com.google.firebase.a.a analytics;
+    private FirebaseAnalytics analytics;
 
     private InterstitialAd interstitialAd;
 
@@ -23,12 +24,12 @@ public class SplashActivity extends Activity {
 
         setContentView(R.layout.home);
         //Init the Analytics
-        analytics = com.google.firebase.a.a.a(this);
+        analytics = FirebaseAnalytics.getInstance(this);
 
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.banner_ad_unit_id_f));
 
-        AdRequest adRequest3 = new AdRequest.Builder().a();
+        AdRequest adRequest3 = new AdRequest.Builder().build();
         interstitialAd.loadAd(adRequest3);
 
         new Handler().postDelayed(new Runnable(){
@@ -37,8 +38,8 @@ public class SplashActivity extends Activity {
                 /* Create an Intent that will start the MainActivity. */
 
                 //Show admob Ad
-                if (interstitialAd.a()) {
-                    interstitialAd.b();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 }
 
                 Intent mainIntent = new Intent(SplashActivity.this,MainActivity.class);

@@ -80,9 +80,9 @@ public class MainActivityTest {
     @Test
     public void backShowsTheFullScreenAdAndFinishes() {
         InterstitialAd interstitialAd = ReflectionHelpers.getField(main, "interstitialAd");
-        assertTrue(interstitialAd.a());
+        assertTrue(interstitialAd.isLoaded());
         main.onBackPressed();
-        assertFalse(interstitialAd.a());
+        assertFalse(interstitialAd.isLoaded());
         assertTrue(main.isFinishing());
     }
 }

@@ -3,8 +3,8 @@ package com.google.android.gms.ads;
 
 public class AdSize {
 
-    // the banner, 320 x 50 dp
-    public static final AdSize a = new AdSize(320, 50);
+    // 320 x 50 dp
+    public static final AdSize BANNER = new AdSize(320, 50);
 
     final int width, height;
 

@@ -23,8 +23,7 @@ public class AdView extends View {
     public void loadAd(AdRequest request) {
     }
 
-    // destroy
-    public void c() {
+    public void destroy() {
     }
 
     @Override

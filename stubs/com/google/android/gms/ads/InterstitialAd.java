@@ -18,13 +18,11 @@ public class InterstitialAd {
         loaded = true;
     }
 
-    // whether an ad is loaded
-    public boolean a() {
+    public boolean isLoaded() {
         return loaded;
     }
 
-    // shows the ad
-    public void b() {
+    public void show() {
         loaded = false;
     }
 }
