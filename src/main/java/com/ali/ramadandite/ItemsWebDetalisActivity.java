@@ -15,11 +15,11 @@ public class ItemsWebDetalisActivity extends Activity {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.activity_items_web_detalis);
 
-        WebView webView1 = (WebView) findViewById(R.id.webView1);
+        WebView webView1 = findViewById(R.id.webView1);
         webView1.loadUrl(getIntent().getStringExtra("url"));
 
         // the guide pages have no second page
-        WebView webView2 = (WebView) findViewById(R.id.webView2);
+        WebView webView2 = findViewById(R.id.webView2);
         String url2 = getIntent().getStringExtra("url2");
         if (url2.isEmpty()) {
             webView2.setVisibility(View.GONE);

@@ -57,7 +57,7 @@ public class MainActivity extends Activity {
         bannerAd.setAdSize(AdSize.BANNER);
         bannerAd.setAdUnitId(getString(R.string.banner_ad_unit_id_b));
 
-        LinearLayout ll = (LinearLayout) findViewById(R.id.admob);
+        LinearLayout ll = findViewById(R.id.admob);
         ll.addView(bannerAd);
         AdRequest request = new AdRequest.Builder().build();
         bannerAd.loadAd(request);
@@ -72,30 +72,30 @@ public class MainActivity extends Activity {
 
 
         //Native ads
-        NativeExpressAdView adViewNat = (NativeExpressAdView) findViewById(R.id.adViewNative);
+        NativeExpressAdView adViewNat = findViewById(R.id.adViewNative);
         AdRequest request3 = new AdRequest.Builder().build();
         adViewNat.loadAd(request3);
 
-        NativeExpressAdView adViewNat2 = (NativeExpressAdView) findViewById(R.id.adViewNative2);
+        NativeExpressAdView adViewNat2 = findViewById(R.id.adViewNative2);
         AdRequest request4 = new AdRequest.Builder().build();
         adViewNat2.loadAd(request4);
 
-        NativeExpressAdView adViewNat3 = (NativeExpressAdView) findViewById(R.id.adViewNative3);
+        NativeExpressAdView adViewNat3 = findViewById(R.id.adViewNative3);
         AdRequest request5 = new AdRequest.Builder().build();
         adViewNat3.loadAd(request5);
 
-        NativeExpressAdView adViewNat4 = (NativeExpressAdView) findViewById(R.id.adViewNative4);
+        NativeExpressAdView adViewNat4 = findViewById(R.id.adViewNative4);
         AdRequest request6 = new AdRequest.Builder().build();
         adViewNat4.loadAd(request6);
-        NativeExpressAdView adViewNat5 = (NativeExpressAdView) findViewById(R.id.adViewNative5);
+        NativeExpressAdView adViewNat5 = findViewById(R.id.adViewNative5);
         AdRequest request7 = new AdRequest.Builder().build();
         adViewNat5.loadAd(request7);
 
-        NativeExpressAdView adViewNat6 = (NativeExpressAdView) findViewById(R.id.adViewNative6);
+        NativeExpressAdView adViewNat6 = findViewById(R.id.adViewNative6);
         AdRequest request8 = new AdRequest.Builder().build();
         adViewNat6.loadAd(request8);
 
-        NativeExpressAdView adViewNat7 = (NativeExpressAdView) findViewById(R.id.adViewNative7);
+        NativeExpressAdView adViewNat7 = findViewById(R.id.adViewNative7);
         AdRequest request9 = new AdRequest.Builder().build();
         adViewNat7.loadAd(request9);
 
@@ -103,7 +103,7 @@ public class MainActivity extends Activity {
 
 
         // open the page in ItemsWebDetalisActivity
-        day1Layout = (LinearLayout) findViewById(R.id.day1);
+        day1Layout = findViewById(R.id.day1);
         day1Layout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -121,7 +121,7 @@ public class MainActivity extends Activity {
 
 
         // open the page in ItemsWebDetalisActivity
-        day2Layout = (LinearLayout) findViewById(R.id.day2);
+        day2Layout = findViewById(R.id.day2);
         day2Layout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -138,7 +138,7 @@ public class MainActivity extends Activity {
         });
 
         // open the page in ItemsWebDetalisActivity
-        day3Layout = (LinearLayout) findViewById(R.id.day3);
+        day3Layout = findViewById(R.id.day3);
         day3Layout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -155,7 +155,7 @@ public class MainActivity extends Activity {
         });
 
         // open the page in ItemsWebDetalisActivity
-        day4Layout = (LinearLayout) findViewById(R.id.day4);
+        day4Layout = findViewById(R.id.day4);
         day4Layout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -172,7 +172,7 @@ public class MainActivity extends Activity {
         });
 
         // open the page in ItemsWebDetalisActivity
-        day5Layout = (LinearLayout) findViewById(R.id.day5);
+        day5Layout = findViewById(R.id.day5);
         day5Layout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -188,7 +188,7 @@ public class MainActivity extends Activity {
             }
         });
         // open the page in ItemsWebDetalisActivity
-        day6Layout = (LinearLayout) findViewById(R.id.day6);
+        day6Layout = findViewById(R.id.day6);
         day6Layout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -204,7 +204,7 @@ public class MainActivity extends Activity {
             }
         });
         // open the page in ItemsWebDetalisActivity
-        day7Layout = (LinearLayout) findViewById(R.id.day7);
+        day7Layout = findViewById(R.id.day7);
         day7Layout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -220,7 +220,7 @@ public class MainActivity extends Activity {
             }
         });
         // open the page in ItemsWebDetalisActivity
-        day8Layout = (LinearLayout) findViewById(R.id.day8);
+        day8Layout = findViewById(R.id.day8);
         day8Layout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -236,7 +236,7 @@ public class MainActivity extends Activity {
             }
         });
         // open the page in ItemsWebDetalisActivity
-        day9Layout = (LinearLayout) findViewById(R.id.day9);
+        day9Layout = findViewById(R.id.day9);
         day9Layout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -252,7 +252,7 @@ public class MainActivity extends Activity {
             }
         });
         // open the page in ItemsWebDetalisActivity
-        day10Layout = (LinearLayout) findViewById(R.id.day10);
+        day10Layout = findViewById(R.id.day10);
         day10Layout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -268,7 +268,7 @@ public class MainActivity extends Activity {
             }
         });
         // open the page in ItemsWebDetalisActivity
-        day11Layout = (LinearLayout) findViewById(R.id.day11);
+        day11Layout = findViewById(R.id.day11);
         day11Layout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -284,7 +284,7 @@ public class MainActivity extends Activity {
             }
         });
         // open the page in ItemsWebDetalisActivity
-        day12Layout = (LinearLayout) findViewById(R.id.day12);
+        day12Layout = findViewById(R.id.day12);
         day12Layout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -301,7 +301,7 @@ public class MainActivity extends Activity {
         });
 
         // open the page in ItemsWebDetalisActivity
-        day13Layout = (LinearLayout) findViewById(R.id.day13);
+        day13Layout = findViewById(R.id.day13);
         day13Layout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -318,7 +318,7 @@ public class MainActivity extends Activity {
         });
 
         // open the page in ItemsWebDetalisActivity
-        day14Layout = (LinearLayout) findViewById(R.id.day14);
+        day14Layout = findViewById(R.id.day14);
         day14Layout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -334,7 +334,7 @@ public class MainActivity extends Activity {
             }
         });
         // open the page in ItemsWebDetalisActivity
-        day15Layout = (LinearLayout) findViewById(R.id.day15);
+        day15Layout = findViewById(R.id.day15);
         day15Layout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -350,7 +350,7 @@ public class MainActivity extends Activity {
             }
         });
         // open the page in ItemsWebDetalisActivity
-        day16Layout = (LinearLayout) findViewById(R.id.day16);
+        day16Layout = findViewById(R.id.day16);
         day16Layout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -366,7 +366,7 @@ public class MainActivity extends Activity {
             }
         });
         // open the page in ItemsWebDetalisActivity
-        day17Layout = (LinearLayout) findViewById(R.id.day17);
+        day17Layout = findViewById(R.id.day17);
         day17Layout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -382,7 +382,7 @@ public class MainActivity extends Activity {
             }
         });
         // open the page in ItemsWebDetalisActivity
-        day18Layout = (LinearLayout) findViewById(R.id.day18);
+        day18Layout = findViewById(R.id.day18);
         day18Layout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -398,7 +398,7 @@ public class MainActivity extends Activity {
             }
         });
         // open the page in ItemsWebDetalisActivity
-        day19Layout = (LinearLayout) findViewById(R.id.day19);
+        day19Layout = findViewById(R.id.day19);
         day19Layout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -414,7 +414,7 @@ public class MainActivity extends Activity {
             }
         });
         // open the page in ItemsWebDetalisActivity
-        day20Layout = (LinearLayout) findViewById(R.id.day20);
+        day20Layout = findViewById(R.id.day20);
         day20Layout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -430,7 +430,7 @@ public class MainActivity extends Activity {
             }
         });
         // open the page in ItemsWebDetalisActivity
-        day21Layout = (LinearLayout) findViewById(R.id.day21);
+        day21Layout = findViewById(R.id.day21);
         day21Layout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -447,7 +447,7 @@ public class MainActivity extends Activity {
         });
 
         // open the page in ItemsWebDetalisActivity
-        day22Layout = (LinearLayout) findViewById(R.id.day22);
+        day22Layout = findViewById(R.id.day22);
         day22Layout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -463,7 +463,7 @@ public class MainActivity extends Activity {
             }
         });
         // open the page in ItemsWebDetalisActivity
-        day23Layout = (LinearLayout) findViewById(R.id.day23);
+        day23Layout = findViewById(R.id.day23);
         day23Layout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -479,7 +479,7 @@ public class MainActivity extends Activity {
             }
         });
         // open the page in ItemsWebDetalisActivity
-        day24Layout = (LinearLayout) findViewById(R.id.day24);
+        day24Layout = findViewById(R.id.day24);
         day24Layout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -495,7 +495,7 @@ public class MainActivity extends Activity {
             }
         });
         // open the page in ItemsWebDetalisActivity
-        day25Layout = (LinearLayout) findViewById(R.id.day25);
+        day25Layout = findViewById(R.id.day25);
         day25Layout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -511,7 +511,7 @@ public class MainActivity extends Activity {
             }
         });
         // open the page in ItemsWebDetalisActivity
-        day26Layout = (LinearLayout) findViewById(R.id.day26);
+        day26Layout = findViewById(R.id.day26);
         day26Layout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -528,7 +528,7 @@ public class MainActivity extends Activity {
         });
 
         // open the page in ItemsWebDetalisActivity
-        day27Layout = (LinearLayout) findViewById(R.id.day27);
+        day27Layout = findViewById(R.id.day27);
         day27Layout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -544,7 +544,7 @@ public class MainActivity extends Activity {
             }
         });
         // open the page in ItemsWebDetalisActivity
-        day28Layout = (LinearLayout) findViewById(R.id.day28);
+        day28Layout = findViewById(R.id.day28);
         day28Layout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -560,7 +560,7 @@ public class MainActivity extends Activity {
             }
         });
         // open the page in ItemsWebDetalisActivity
-        day29Layout = (LinearLayout) findViewById(R.id.day29);
+        day29Layout = findViewById(R.id.day29);
         day29Layout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -576,7 +576,7 @@ public class MainActivity extends Activity {
             }
         });
         // open the page in ItemsWebDetalisActivity
-        day30Layout = (LinearLayout) findViewById(R.id.day30);
+        day30Layout = findViewById(R.id.day30);
         day30Layout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -593,7 +593,7 @@ public class MainActivity extends Activity {
         });
 
         // open the page in ItemsWebDetalisActivity
-        planLayout = (LinearLayout) findViewById(R.id.plan);
+        planLayout = findViewById(R.id.plan);
         planLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -611,7 +611,7 @@ public class MainActivity extends Activity {
 
 
         // open the page in ItemsWebDetalisActivity
-        instructionLayout = (LinearLayout) findViewById(R.id.instruction);
+        instructionLayout = findViewById(R.id.instruction);
         instructionLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -629,7 +629,7 @@ public class MainActivity extends Activity {
 
 
         // open the page in ItemsWebDetalisActivity
-        snacksLayout = (LinearLayout) findViewById(R.id.snacks);
+        snacksLayout = findViewById(R.id.snacks);
         snacksLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -647,7 +647,7 @@ public class MainActivity extends Activity {
 
 
         // open the page in ItemsWebDetalisActivity
-        forbiddenLayout = (LinearLayout) findViewById(R.id.forbidden);
+        forbiddenLayout = findViewById(R.id.forbidden);
         forbiddenLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
