@@ -59,45 +59,36 @@ public class MainActivity extends Activity {
 
         LinearLayout ll = findViewById(R.id.admob);
         ll.addView(bannerAd);
-        AdRequest request = new AdRequest.Builder().build();
-        bannerAd.loadAd(request);
+        bannerAd.loadAd(new AdRequest.Builder().build());
 
 
 
         //Fullscreen ad
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.banner_ad_unit_id_f));
-        AdRequest request2 = new AdRequest.Builder().build();
-        interstitialAd.loadAd(request2);
+        interstitialAd.loadAd(new AdRequest.Builder().build());
 
 
         //Native ads
         NativeExpressAdView adViewNat = findViewById(R.id.adViewNative);
-        AdRequest request3 = new AdRequest.Builder().build();
-        adViewNat.loadAd(request3);
+        adViewNat.loadAd(new AdRequest.Builder().build());
 
         NativeExpressAdView adViewNat2 = findViewById(R.id.adViewNative2);
-        AdRequest request4 = new AdRequest.Builder().build();
-        adViewNat2.loadAd(request4);
+        adViewNat2.loadAd(new AdRequest.Builder().build());
 
         NativeExpressAdView adViewNat3 = findViewById(R.id.adViewNative3);
-        AdRequest request5 = new AdRequest.Builder().build();
-        adViewNat3.loadAd(request5);
+        adViewNat3.loadAd(new AdRequest.Builder().build());
 
         NativeExpressAdView adViewNat4 = findViewById(R.id.adViewNative4);
-        AdRequest request6 = new AdRequest.Builder().build();
-        adViewNat4.loadAd(request6);
+        adViewNat4.loadAd(new AdRequest.Builder().build());
         NativeExpressAdView adViewNat5 = findViewById(R.id.adViewNative5);
-        AdRequest request7 = new AdRequest.Builder().build();
-        adViewNat5.loadAd(request7);
+        adViewNat5.loadAd(new AdRequest.Builder().build());
 
         NativeExpressAdView adViewNat6 = findViewById(R.id.adViewNative6);
-        AdRequest request8 = new AdRequest.Builder().build();
-        adViewNat6.loadAd(request8);
+        adViewNat6.loadAd(new AdRequest.Builder().build());
 
         NativeExpressAdView adViewNat7 = findViewById(R.id.adViewNative7);
-        AdRequest request9 = new AdRequest.Builder().build();
-        adViewNat7.loadAd(request9);
+        adViewNat7.loadAd(new AdRequest.Builder().build());
 
 
 

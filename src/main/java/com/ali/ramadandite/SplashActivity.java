@@ -29,8 +29,7 @@ public class SplashActivity extends Activity {
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.banner_ad_unit_id_f));
 
-        AdRequest adRequest3 = new AdRequest.Builder().build();
-        interstitialAd.loadAd(adRequest3);
+        interstitialAd.loadAd(new AdRequest.Builder().build());
 
         new Handler().postDelayed(new Runnable(){
             @Override
