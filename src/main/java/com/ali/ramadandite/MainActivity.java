@@ -57,8 +57,8 @@ public class MainActivity extends Activity {
         bannerAd.setAdSize(AdSize.BANNER);
         bannerAd.setAdUnitId(getString(R.string.banner_ad_unit_id_b));
 
-        LinearLayout ll = findViewById(R.id.admob);
-        ll.addView(bannerAd);
+        LinearLayout admobLayout = findViewById(R.id.admob);
+        admobLayout.addView(bannerAd);
         bannerAd.loadAd(new AdRequest.Builder().build());
 
 
